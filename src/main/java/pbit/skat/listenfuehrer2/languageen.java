@@ -8,8 +8,8 @@ import b4a.example.dateutils;
 public class languageen {
 /**
  * This single instance exists because the module's references are instance fields while every
- * method is static. _mach_englisch reaches main's table only through mostCurrent._main, which
- * stays null until it is assigned, so calling it before then throws NullPointerException.
+ * method is static. _mach_englisch reaches main's static table through mostCurrent._main, which
+ * stays null; Java reads a static field through a null reference without throwing.
  */
 private static languageen mostCurrent = new languageen();
 public static Object getObject() {
@@ -28,7 +28,7 @@ public pbit.skat.listenfuehrer2.languagede _languagede = null;
 // Fills the shared text table of main with the English UI texts.
 public static String  _mach_englisch(BA _ba) throws Exception{
 // Each slot is addressed only by its number, so an entry's position is its identity. Inserting,
-// removing or reordering lines shifts every later message. The method needs _main set and _texts
+// removing or reordering lines shifts every later message. The method needs main's _texts
 // already sized to at least 495 slots (indexes 0 to 494); otherwise a write throws. If a write
 // throws partway, the lower indexes are already English and the higher ones keep their old values.
 // Calling the method again writes the same values, so repeating it changes nothing.
