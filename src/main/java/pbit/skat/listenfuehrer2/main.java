@@ -36,7 +36,7 @@ throw new RuntimeException(e);
 }
 }
 public static String  _activity_create() throws Exception{
-if (mostCurrent.getResources().getConfiguration().getLocales().get(0).getLanguage().equals("de")) {
+if (mostCurrent.getResources().getConfiguration().locale.getLanguage().equals("de")) {
 languagede._mach_deutsch(processBA);
 } else {
 languageen._mach_englisch(processBA);

@@ -52,16 +52,11 @@ public class mainTest {
     }
 
     @Test
-    public void smallDisplayIsAutoScaledAgainst320x480Dip() {
-        // 640 + 480 px at scale 1 against 800 dip: 1 + 0.3 * (1.4 - 1) = 1.12.
-        assertPlaced(bgBild("w640dp-h480dp-mdpi"), 0, 716, 537);
-        // 640 x 960 px at scale 2 is 320 x 480 dip: not scaled.
+    public void smallDisplaysAreAutoScaledBeforeTheBackgroundFillsThem() {
+        // Scaled after filling, 640 x 480 px would grow to 716 x 537 and 800 x 480 to 944 x 566.
+        assertPlaced(bgBild("w640dp-h480dp-mdpi"), 0, 640, 480);
         assertPlaced(bgBild("w320dp-h480dp-xhdpi"), 0, 640, 960);
-    }
-
-    @Test
-    public void scalingEndsAt800AndCentringStartsAt801() {
-        assertPlaced(bgBild("w800dp-h480dp-mdpi"), 0, 944, 566);
+        assertPlaced(bgBild("w800dp-h480dp-mdpi"), 0, 800, 480);
         assertPlaced(bgBild("w801dp-h480dp-mdpi"), 0, 801, 480);
     }
 
