@@ -54,11 +54,7 @@ public class languagede {
         main.languageStrings[15] = " - FEHLER";
         main.languageStrings[16] = "Ihr Display ist f\u00fcr diese App vermutlich nicht geeignet.";
         main.languageStrings[17] = "Breite: ";
-        // Bracketed codes in the texts are literal wording. They never equal the slot number, so
-        // renumbering slots would not change them.
         main.languageStrings[18] = "   Scale: ";
-        // Slots 43 to 49 are fragments, not full sentences. Each one starts or ends with a blank
-        // so it can sit next to an inserted value.
         main.languageStrings[19] = "Wenn Sie der App keinen Zugriff gew\u00e4hren, werden die Daten im internen Speicher abgelegt auf den Sie keinen Zugriff haben. S\u00e4mtliche Daten werden bei einer Deinstallation gel\u00f6scht";
         main.languageStrings[20] = "Datenspeicherung";
         main.languageStrings[21] = "noch einmal fragen";
@@ -84,9 +80,11 @@ public class languagede {
         main.languageStrings[39] = "keine Turnierliste";
         main.languageStrings[40] = "Turnierliste konnte nicht \u00fcbertragen werden";
         main.languageStrings[41] = "Setzliste konnte nicht \u00fcbertragen werden";
-        // This fragment says "auf den Server" while slot 68 says "auf dem Server". Each slot is a
-        // separate literal, so editing one does not affect the other.
+        // Bracketed codes in the texts are literal wording, not slot numbers, so renumbering slots
+        // would not change them.
         main.languageStrings[42] = "Fehler  [639]";
+        // Slots 43 to 49 are fragments, not full sentences. Each one starts or ends with a blank
+        // so it can sit next to an inserted value.
         main.languageStrings[43] = "schreiben von Spiel ";
         main.languageStrings[44] = " auf dem Rechner - Versuch 1 - FEHLER";
         main.languageStrings[45] = " auf dem Rechner - Versuch 1 - OK";
@@ -104,14 +102,14 @@ public class languagede {
         main.languageStrings[57] = "Datei konnte nicht zum Drucker \u00fcbertragen werden!";
         main.languageStrings[58] = " zum Drucker - OK";
         main.languageStrings[59] = "Datei wurde erfolgreich zum Drucker \u00fcbertragen!";
-        // Slots 84 and 85 wrap an inserted value. Slot 88 has the same opening but no closing part
-        // of its own.
         main.languageStrings[60] = "Verbindungsaufbau zum Rechner - FEHLER";
         main.languageStrings[61] = "Verbindung zum Rechner konnte nicht aufgebaut werden!";
         main.languageStrings[62] = "Verbindungsaufbau zum FTP-Server - OK";
         main.languageStrings[63] = "Verbindungsaufbau zum FTP-Server - FEHLER";
         main.languageStrings[64] = "Verbindung zum FTP-Server konnte nicht aufgebaut werden!";
         main.languageStrings[65] = "Spiel konnte nicht auf dem FTP-Server gespeichert werden.";
+        // This fragment says "auf den Server" while slot 68 says "auf dem Server". Each slot is a
+        // separate literal, so editing one does not affect the other.
         main.languageStrings[66] = " auf den Server - Versuch 1 - FEHLER";
         main.languageStrings[67] = " konnte nicht zum FTP-Server \u00fcbertragen werden!";
         main.languageStrings[68] = " auf dem Server - Versuch 1 - OK";
@@ -130,6 +128,8 @@ public class languagede {
         main.languageStrings[81] = "Systemfrage";
         main.languageStrings[82] = "Daten verwenden";
         main.languageStrings[83] = "Daten nicht verwenden";
+        // Slots 84 and 85 wrap an inserted value. Slot 88 has the same opening but no closing part
+        // of its own.
         main.languageStrings[84] = "M\u00f6chten Sie die Daten einer vorhandenen Setzliste vom ";
         main.languageStrings[85] = " verwenden?";
         main.languageStrings[86] = "lokale Setzliste nicht verwenden - OK";
@@ -153,16 +153,12 @@ public class languagede {
         main.languageStrings[104] = "verwerfen";
         main.languageStrings[105] = "Es kann auf keine Turnierliste zugegriffen werden!";
         main.languageStrings[106] = "Es kann auf keine Setzliste zugegriffen werden!";
-        // The same wording is repeated in slot 441. The two slots are independent, so a change to
-        // one is not mirrored in the other.
         main.languageStrings[107] = "Bitte warten, die Auslosung wird geholt und eingelesen...";
         main.languageStrings[108] = "M\u00f6chten Sie eine eigene Spielerauswahl treffen?";
         main.languageStrings[109] = "Es wird auf eine lokale Setzliste zugegriffen.";
         main.languageStrings[110] = "Die Auslosung wurde korrekt \u00fcbertragen - OK";
         main.languageStrings[111] = "F\u00fcr diese Serie wurde keine Auslosung gefunden!";
         main.languageStrings[112] = "Keine Auslosung gefunden - FEHLER";
-        // Slots 137 to 141 cover the first five lost games one by one, and slot 142 covers every
-        // loss from the sixth on. The table therefore holds six entries, not one per game.
         main.languageStrings[113] = "Daten von TM holen";
         main.languageStrings[114] = "Diese Setzliste ist nicht in Ordnung!";
         main.languageStrings[115] = "Der angegebene Tisch wurde nicht gefunden!";
@@ -177,17 +173,20 @@ public class languagede {
         main.languageStrings[124] = "Ja";
         main.languageStrings[125] = "Nein";
         main.languageStrings[126] = "Die vorgegebene Serienl\u00e4nge wird von der App nicht unterst\u00fctzt,";
-        // The 100% ceiling in slots 151 and 152 is text only. This method enforces no such limit.
         main.languageStrings[127] = "es werden die Standard-Einstellungen verwendet!";
         main.languageStrings[128] = "Name f\u00fcr Spieler 2 ist doppelt vorhanden!";
         main.languageStrings[129] = "Name f\u00fcr Spieler 3 ist doppelt vorhanden!";
         main.languageStrings[130] = "Name f\u00fcr Spieler 4 ist doppelt vorhanden!";
+        // The same wording is repeated in slot 441. The two slots are independent, so a change to
+        // one is not mirrored in the other.
         main.languageStrings[131] = "Welche Liste m\u00f6chten Sie spielen?";
         main.languageStrings[132] = "Standardliste";
         main.languageStrings[133] = "Zockerliste";
         main.languageStrings[134] = "Abreizgeld manuell festlegen - OK";
         main.languageStrings[135] = "Zockerliste spielen - OK";
         main.languageStrings[136] = "kein Abreizgeld festlegen - OK";
+        // Slots 137 to 141 cover the first five lost games one by one, and slot 142 covers every
+        // loss from the sixth on. The table therefore holds six entries, not one per game.
         main.languageStrings[137] = "f\u00fcr das 1. verlorene Spiel:";
         main.languageStrings[138] = "f\u00fcr das 2. verlorene Spiel:";
         main.languageStrings[139] = "f\u00fcr das 3. verlorene Spiel:";
@@ -202,6 +201,7 @@ public class languagede {
         main.languageStrings[148] = "% vom Abreizgeld f\u00fcr Platz 3";
         main.languageStrings[149] = "Zockerliste - Einstellungen";
         main.languageStrings[150] = "Zockerliste - aktuelle Einstellungen ansehen";
+        // The 100% ceiling in slots 151 and 152 is text only. This method enforces no such limit.
         main.languageStrings[151] = "Es k\u00f6nnen maximal 100% vom Grundeinsatz verteilt werden!";
         main.languageStrings[152] = "Es k\u00f6nnen maximal 100% vom Abreizgeld verteilt werden!";
         main.languageStrings[153] = "Abreizgeld";
@@ -213,8 +213,6 @@ public class languagede {
         main.languageStrings[159] = "ins Archiv";
         main.languageStrings[160] = "Es wurde keine Datei ausgew\u00e4hlt!";
         main.languageStrings[161] = "Liste ";
-        // Slots 186 and 187 surround a name. The extension and question mark are part of slot 187,
-        // so the inserted name must come without an extension.
         main.languageStrings[162] = " bearbeiten - OK";
         main.languageStrings[163] = "  Spielliste wurde in PDF-Datei konvertiert";
         main.languageStrings[164] = "Bitte warten - die PDF-Datei wird erzeugt...";
@@ -226,8 +224,6 @@ public class languagede {
         main.languageStrings[170] = "  PDF teilen";
         main.languageStrings[171] = "  PDF speichern unter...";
         main.languageStrings[172] = " f\u00fcr den Versand";
-        // Slots 197 and 198 hold identical text in separate slots. Changing the wording means
-        // editing both slots.
         main.languageStrings[173] = "  PDF per WiFi drucken";
         main.languageStrings[174] = "  PDF an Cloud senden";
         main.languageStrings[175] = "Datei wurde im angegebene Verzeichnis gespeichert!";
@@ -241,21 +237,21 @@ public class languagede {
         main.languageStrings[183] = "Spielliste wurde erfolgreich als Mail verschickt!";
         main.languageStrings[184] = "Spielliste als Mail versenden - OK";
         main.languageStrings[185] = " ins Archiv verschieben - OK";
+        // Slots 186 and 187 surround a name. The extension and question mark are part of slot 187,
+        // so the inserted name must come without an extension.
         main.languageStrings[186] = "Soll die Datei ";
         main.languageStrings[187] = ".LFL gel\u00f6scht werden?";
-        // Slots 213 to 215 end with a blank for an inserted count, and slot 212 begins with one.
-        // For example, slot 214, then 48, then slot 212 reads "4-er-Liste mit 48 Spielen".
         main.languageStrings[188] = "sind Sie sicher";
         main.languageStrings[189] = "nicht l\u00f6schen";
         main.languageStrings[190] = ".LFL l\u00f6schen - OK";
         main.languageStrings[191] = "zur\u00fcck";
         main.languageStrings[192] = "ins Archiv";
-        // Slots 217 and 221 share the same label text, as do slots 220 and 243. Each slot is set
-        // on its own.
         main.languageStrings[193] = " Auswahl: ";
         main.languageStrings[194] = "Bei der FREE-Version k\u00f6nnen maximal 30 Spiele erfasst werden.";
         main.languageStrings[195] = " (Spielwert ";
         main.languageStrings[196] = ") intern speichern - OK";
+        // Slots 197 and 198 hold identical text in separate slots. Changing the wording means
+        // editing both slots.
         main.languageStrings[197] = "Spiel ";
         main.languageStrings[198] = "Spiel ";
         main.languageStrings[199] = " wurde verloren von:";
@@ -271,23 +267,21 @@ public class languagede {
         main.languageStrings[209] = " n\u00e4chstes Spiel: ";
         main.languageStrings[210] = "Liste ist fertig!";
         main.languageStrings[211] = "zum Drucker senden";
-        // Two labels share one literal, separated by blanks. Splitting them would change the
-        // layout that relies on this single text.
+        // Slots 213 to 215 end with a blank for an inserted count, and slot 212 begins with one.
+        // For example, slot 214, then 48, then slot 212 reads "4-er-Liste mit 48 Spielen".
         main.languageStrings[212] = " Spielen";
         main.languageStrings[213] = "3-er-Liste mit ";
         main.languageStrings[214] = "4-er-Liste mit ";
         main.languageStrings[215] = "5-er-Liste mit ";
-        // Slots 240 and 241 name the two card faces. The suit names follow in the same order:
-        // French in slots 415 to 418, German in slots 419 to 422.
         main.languageStrings[216] = "Passwort-Eingabe f\u00fcr Einstellungen - FEHLER";
+        // Slots 217 and 221 share the same label text, as do slots 220 and 243. Each slot is set
+        // on its own.
         main.languageStrings[217] = "Passwort:";
         main.languageStrings[218] = "Benutzername:";
         main.languageStrings[219] = "z.B.";
         main.languageStrings[220] = "Pfad auf Webserver:";
         main.languageStrings[221] = "Passwort:";
         main.languageStrings[222] = " mit Pr\u00fcfung";
-        // The long run of blanks and the trailing blank are part of the title text, so an appended
-        // ID stays apart from the label.
         main.languageStrings[223] = "  \u00dcbertragungsprobleme melden";
         main.languageStrings[224] = "Bei einer Schnapsszahl";
         main.languageStrings[225] = "nichts tun";
@@ -301,10 +295,14 @@ public class languagede {
         main.languageStrings[233] = "  Centskat-Abrechnung anbieten";
         main.languageStrings[234] = "  gro\u00dfes Eingabepanel f\u00fcr Spieleerfassung";
         main.languageStrings[235] = "  Spracheingabe anbieten";
+        // Two labels share one literal, separated by blanks. Splitting them would change the
+        // layout that relies on this single text.
         main.languageStrings[236] = "Serienl\u00e4nge am 4er-Tisch festlegen:   Ramschpunkte:";
         main.languageStrings[237] = "48 Spiele";
         main.languageStrings[238] = "36 Spiele";
         main.languageStrings[239] = "Spielansagen mit";
+        // Slots 240 and 241 name the two card faces. The suit names follow in the same order:
+        // French in slots 415 to 418, German in slots 419 to 422.
         main.languageStrings[240] = "franz. Blatt";
         main.languageStrings[241] = "deut. Blatt";
         main.languageStrings[242] = "Domain/Webserver:";
@@ -312,12 +310,12 @@ public class languagede {
         main.languageStrings[244] = "IP-Adresse oder Rechnername:";
         main.languageStrings[245] = "freigegebener VM-Ordner:";
         main.languageStrings[246] = "freigegebener TM-Ordner:";
+        // The long run of blanks and the trailing blank are part of the title text, so an appended
+        // ID stays apart from the label.
         main.languageStrings[247] = "Einstellungen      Android-ID: ";
         main.languageStrings[248] = "unvollst\u00e4ndige Angaben - Pr\u00fcfung/speichern nicht m\u00f6glich!";
         main.languageStrings[249] = "Bitte warten, die Verbindung zum VM-Rechner wird gepr\u00fcft...";
         main.languageStrings[250] = "Bitte warten, die Verbindung zum TM-Rechner wird gepr\u00fcft...";
-        // This fragment starts with the extension and a period. A name placed in front must
-        // therefore come without its extension.
         main.languageStrings[251] = "F\u00fcr die Nutzung mit dem Programm Skat-Turniermanager gibt es eine daf\u00fcr optimierte Spezialapp. ";
         main.languageStrings[252] = "Diese angepasste Version ist einfacher zu bedienen und beinhaltet auch die doppelte Listenf\u00fchrung. ";
         main.languageStrings[253] = "Weitere Informationen und die Downloadm\u00f6glichkeit finden Sie auf meiner Webseite  www.scorekeeper.example";
@@ -336,13 +334,14 @@ public class languagede {
         main.languageStrings[266] = "und es wurde eine Turnierliste gefunden! ";
         main.languageStrings[267] = "Skat-Listenf\u00fchrer f\u00fcr Android Hilfe";
         main.languageStrings[268] = "Fenster schliessen";
-        // The double blank before the dash is part of the literal and is kept as written.
         main.languageStrings[269] = "interne Logdatei anzeigen";
         main.languageStrings[270] = "Skat-Listenf\u00fchrer interne Logdatei";
         main.languageStrings[271] = "interne Log-Datei leeren";
         main.languageStrings[272] = "als PDF exportieren";
         main.languageStrings[273] = "Passwort-Eingabe f\u00fcr Logdatei leeren - FEHLER";
         main.languageStrings[274] = "Passwort-Eingabe f\u00fcr Logdatei leeren - OK";
+        // This fragment starts with the extension and a period. A name placed in front must
+        // therefore come without its extension.
         main.languageStrings[275] = ".PDF wurde erzeugt.";
         main.languageStrings[276] = "   Skat-Listenf\u00fchrer f\u00fcr Android";
         main.languageStrings[277] = "Updatesuche gestartet - OK";
@@ -361,8 +360,7 @@ public class languagede {
         main.languageStrings[290] = "Kein Update gefunden, Programm ist noch aktuell - OK";
         main.languageStrings[291] = "Es wurde kein Update gefunden - Ihre Version ist noch aktuell!";
         main.languageStrings[292] = "Update gefunden, Version ";
-        // Slots 317 to 324 carry bracketed codes that differ from their slot numbers. For example,
-        // slot 317 reads [316] and slot 323 reads [351].
+        // The double blank before the dash is part of the literal and is kept as written.
         main.languageStrings[293] = " ist verf\u00fcgbar  - OK";
         main.languageStrings[294] = "Es gibt ein Update auf die Version ";
         main.languageStrings[295] = "Diese Update hat eine Download-Gr\u00f6\u00dfe von : ";
@@ -387,10 +385,10 @@ public class languagede {
         main.languageStrings[314] = "Sie k\u00f6nnen dann diese freie Lizenznummer auf einem anderen Ger\u00e4t einsetzen.";
         main.languageStrings[315] = "M\u00f6chten Sie die Lizenz wirklich freigeben?";
         main.languageStrings[316] = "Lizenz konnte nicht freigegeben werden!";
+        // Slots 317 to 324 carry bracketed codes that are wording, not slot numbers. For example,
+        // slot 317 reads [316] and slot 323 reads [351].
         main.languageStrings[317] = "Lizenzdatei wurde nicht gefunden.  [316]";
         main.languageStrings[318] = "Lizenz freigeben [316] - FEHLER";
-        // Slots 343 and 344 open and close a parenthesis around an inserted old value. Both halves
-        // are needed, or the bracket stays unbalanced.
         main.languageStrings[319] = "Lizenz freigeben [319] - FEHLER";
         main.languageStrings[320] = "Lizenz freigeben [317] - FEHLER";
         main.languageStrings[321] = "Es wurde keine passende Lizenz gefunden. [317]";
@@ -415,6 +413,8 @@ public class languagede {
         main.languageStrings[340] = "online-Registrierung erfolgreich abgeschlossen.";
         main.languageStrings[341] = "Passwort-Eingabe f\u00fcr Spiel \u00e4ndern - OK";
         main.languageStrings[342] = "Passwort-Eingabe f\u00fcr Spiel \u00e4ndern - FEHLER";
+        // Slots 343 and 344 open and close a parenthesis around an inserted old value. Both halves
+        // are needed, or the bracket stays unbalanced.
         main.languageStrings[343] = " \u00e4ndern (alt: ";
         main.languageStrings[344] = ") - OK";
         main.languageStrings[345] = "   Datum ausw\u00e4hlen:";
@@ -428,8 +428,6 @@ public class languagede {
         main.languageStrings[353] = "Zockerliste - Abrechnung";
         main.languageStrings[354] = "Abrechnung";
         main.languageStrings[355] = "die Eingabe wird verschl\u00fcsselt angezeigt";
-        // Slots 380 and 403 hold the same word. They are independent entries, so a change to one
-        // is not mirrored in the other.
         main.languageStrings[356] = "Bitte Passwort eingeben";
         main.languageStrings[357] = "Falsches Passwort";
         main.languageStrings[358] = "Bitte Kommando eingeben";
@@ -439,8 +437,6 @@ public class languagede {
         main.languageStrings[362] = "Soll die Spieler-Datenbank gel\u00f6scht werden?";
         main.languageStrings[363] = "Soll alle PDF-Dateien im LF-Verzeichnis gel\u00f6scht werden?";
         main.languageStrings[364] = "Durch das L\u00f6schen von ";
-        // Slots 389 to 412 are labels and state words. The suit and game names that follow (415 to
-        // 425) are grouped by type and do not alternate with them.
         main.languageStrings[365] = " PDF-Dateien  ";
         main.languageStrings[366] = "wurden ";
         main.languageStrings[367] = " MB Speicherplatz freigegeben!";
@@ -456,6 +452,8 @@ public class languagede {
         main.languageStrings[377] = "unbekannter Befehl!";
         main.languageStrings[378] = "Die Datei <register.txt> wurde im Verzeichniss <Listenfuehrer> gespeichert. Es wird jetzt versucht, diese direkt anzuzeigen.";
         main.languageStrings[379] = "Lizenzdatei wurde nicht gefunden.  [305]";
+        // Slots 380 and 403 hold the same word. They are independent entries, so a change to one
+        // is not mirrored in the other.
         main.languageStrings[380] = "ohne";
         main.languageStrings[381] = "Datum:";
         main.languageStrings[382] = "Serie:";
@@ -465,10 +463,10 @@ public class languagede {
         main.languageStrings[386] = "Spieler 3";
         main.languageStrings[387] = "Spieler 4";
         main.languageStrings[388] = "Spieler 5";
+        // Slots 389 to 412 are labels and state words. The suit and game names that follow (415 to
+        // 425) are grouped by type and do not alternate with them.
         main.languageStrings[389] = "Alleinspieler";
         main.languageStrings[390] = "Gewinnstufe";
-        // The four French suits come first, then the four German suits in the same positions. For
-        // example, slot 415 pairs with slot 419, and slot 418 pairs with slot 422.
         main.languageStrings[391] = "Spitzen";
         main.languageStrings[392] = "Grundwert";
         main.languageStrings[393] = "Spiel-Nr.";
@@ -477,14 +475,10 @@ public class languagede {
         main.languageStrings[396] = "Kann eigentlich nicht sein (";
         main.languageStrings[397] = "Anzeige";
         main.languageStrings[398] = "gewonnen";
-        // Slots 423 to 425 name the game types that are not suits. They follow directly after the
-        // German suits.
         main.languageStrings[399] = "verloren";
         main.languageStrings[400] = "Handspiel";
         main.languageStrings[401] = "kein Handspiel";
         main.languageStrings[402] = "mit";
-        // The text says a changed language only takes effect after a restart. This method does
-        // nothing to reload texts already shown.
         main.languageStrings[403] = "ohne";
         main.languageStrings[404] = "eingepasst";
         main.languageStrings[405] = "einfach";
@@ -497,20 +491,24 @@ public class languagede {
         main.languageStrings[412] = "Spieler";
         main.languageStrings[413] = "Bei Spitzen stimmt was nicht!";
         main.languageStrings[414] = "Kann eigentlich nicht sein";
+        // The four French suits come first, then the four German suits in the same positions. For
+        // example, slot 415 pairs with slot 419, and slot 418 pairs with slot 422.
         main.languageStrings[415] = "Karo";
         main.languageStrings[416] = "Herz";
         main.languageStrings[417] = "Pik";
         main.languageStrings[418] = "Kreuz";
-        // Placement costs are listed from the last place up to first, so slot 446 holds place 1
-        // and slot 443 holds places 4 and 5 together.
         main.languageStrings[419] = "Schellen";
         main.languageStrings[420] = "Rot";
         main.languageStrings[421] = "Gr\u00fcn";
         main.languageStrings[422] = "Eichel";
+        // Slots 423 to 425 name the game types that are not suits. They follow directly after the
+        // German suits.
         main.languageStrings[423] = "Grand";
         main.languageStrings[424] = "Null";
         main.languageStrings[425] = "Ramsch";
         main.languageStrings[426] = "Bitte warten, die Verbindung zum Server wird gepr\u00fcft...";
+        // The text says a changed language only takes effect after a restart. This method does
+        // nothing to reload texts already shown.
         main.languageStrings[427] = "Ge\u00e4nderte Spracheinstellungen werden erst beim n\u00e4chsten Start der App wirksam!";
         main.languageStrings[428] = "Lizenz";
         main.languageStrings[429] = "    \u00e4ndern Spiel-Nr.:";
@@ -527,6 +525,8 @@ public class languagede {
         main.languageStrings[440] = "NEIN";
         main.languageStrings[441] = "Welche Liste m\u00f6chten Sie spielen?";
         main.languageStrings[442] = "f\u00fcr eingepasstes Spiel";
+        // Placement costs are listed from the last place up to first, so slot 446 holds place 1
+        // and slot 443 holds places 4 and 5 together.
         main.languageStrings[443] = "Platzierungskosten Platz 4/5";
         main.languageStrings[444] = "Platzierungskosten Platz 3";
         main.languageStrings[445] = "Platzierungskosten Platz 2";
@@ -551,7 +551,6 @@ public class languagede {
         main.languageStrings[464] = "Import";
         main.languageStrings[465] = "Spieler-Datenbank wurde erfolgreich exportiert.";
         main.languageStrings[466] = "Spieler-Datenbank wurde erfolgreich importiert.";
-        // The seven days appear only in the text. This method does not schedule anything.
         main.languageStrings[467] = "Keine passende Datei gefunden!";
         main.languageStrings[468] = "M\u00f6chten Sie eine Setzliste (Setzliste4A.txt) importieren?";
         main.languageStrings[469] = "Setzliste wurde erfolgreich importiert.";
@@ -576,6 +575,7 @@ public class languagede {
         main.languageStrings[488] = "Download der Registrierinfos nicht m\u00f6glich!";
         main.languageStrings[489] = "Hilfe im Browser ansehen";
         main.languageStrings[490] = "Bitte die Installation erlauben.";
+        // The seven days appear only in the text. This method does not schedule anything.
         main.languageStrings[491] = "In 7 Tagen fragen";
         main.languageStrings[492] = "Daten trotzdem speichern?";
         main.languageStrings[493] = "M\u00f6chten Sie eine Spielliste importieren?";
