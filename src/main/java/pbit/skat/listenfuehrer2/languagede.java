@@ -17,10 +17,10 @@ public class languagede {
      */
     private static languagede mostCurrent = new languagede();
     public Common __c = null;
-    public dateutils dateUtilsRef = null;
-    public main mainRef = null;
-    public starter starterRef = null;
-    public languageen languageEnRef = null;
+    public dateutils _dateutils = null;
+    public main _main = null;
+    public starter _starter = null;
+    public languageen _languageen = null;
 
     public static Object getObject() {
         // A code module has no object of its own, so every call to this method throws a
@@ -29,7 +29,7 @@ public class languagede {
     }
 
     // Fills the shared text table of the main module with the German texts.
-    public static String _mach_deutsch(BA ba) throws Exception {
+    public static String _mach_deutsch(BA _ba) throws Exception {
         // Only slots 0 to 494 are written. Any later slot keeps whatever value it held before this
         // call. Slot 0 carries a version label rather than interface wording. Each text is
         // identified only by its index, so any reader that looks texts up by position will get a
