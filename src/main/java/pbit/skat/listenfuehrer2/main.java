@@ -2,7 +2,6 @@ package pbit.skat.listenfuehrer2;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
@@ -54,11 +53,11 @@ _layout = "main1024";
 } else if (_width <= 1280) {
 _layout = "main1280";
 }
-LayoutBuilder.loadLayout(_layout, processBA, (ViewGroup) mostCurrent.findViewById(android.R.id.content));
+LayoutBuilder.loadLayout(_layout, processBA, mostCurrent.findViewById(android.R.id.content));
 return "";
 }
 public static String  _process_globals() throws Exception{
-_texts = new String[(int) (495)];
+_texts = new String[495];
 languageStrings = _texts;
 return "";
 }

@@ -9,7 +9,7 @@ public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View root
 LayoutBuilder.setScaleRate(0.3);
 views.get("bg_bild").vw.setHeight((int)(1.0 * height));
 views.get("bg_bild").vw.setWidth((int)(1.0 * width));
-// This must follow setWidth because it reads that width back. For width 800, left is 400 - 400 =
+// This must follow setWidth because it reads that width back. For width 1024, left is 512 - 512 =
 // 0.
 views.get("bg_bild").vw.setLeft((int)(0.5 * width - views.get("bg_bild").vw.getWidth() / 2));
 }
